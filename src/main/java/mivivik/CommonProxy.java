@@ -1,0 +1,7 @@
+package mivivik;
+
+public class CommonProxy {
+	
+	public void registerRenderers(){
+	}
+}
