@@ -35,7 +35,7 @@ public class Start {
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
 			for (BiomeGenBase.SpawnListEntry entry : biome == null ? new ArrayList<BiomeGenBase.SpawnListEntry>() : biome.func_76747_a(EnumCreatureType.monster)) {
 				if (EntityRegistry.registered.containsKey(entry.field_76300_b)) {
-					System.out.println(biome.field_76791_y + " spawns " + entry.field_76300_b.getSimpleName() + ": weight " + entry.field_76292_a + ", groups " + entry.field_76301_c + "-" + entry.field_76299_d);
+					System.out.println(biome.field_76791_y + ": " + entry.field_76300_b.getSimpleName() + " weight " + entry.field_76292_a + ", groups " + entry.field_76301_c + "-" + entry.field_76299_d);
 				}
 			}
 		}
@@ -50,11 +50,11 @@ public class Start {
 				entity.func_70107_b(0.5, 64, 0.5);
 				boolean onStone = entity.func_70601_bi();
 				entity.func_110161_a(null);
-				System.out.println(entityClass.getSimpleName() + ": max health " + entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + ", may spawn on stone " + onStone + ", on dirt " + onDirt + ", carries " + name(entity.func_71124_b(0)));
+				System.out.println(entityClass.getSimpleName() + ": max health " + entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + ", spawns on stone " + onStone + ", on dirt " + onDirt + ", carries " + name(entity.func_71124_b(0)));
 				if (side == Side.CLIENT) {
 					Render render = RenderManager.field_78727_a.field_78729_o.get(entityClass);
 					render.func_76986_a(entity, 0.5, 64, 0.5, 0, 0);
-					System.out.println("  drawn with " + render.bound + ", carried block drawn: " + name(RenderManager.field_78727_a.field_78721_f.drawn));
+					System.out.println("  drawn: " + render.bound + " and " + name(RenderManager.field_78727_a.field_78721_f.drawn));
 				}
 			}
 		}
@@ -83,6 +83,6 @@ public class Start {
 	}
 
 	private static String name(ItemStack stack) {
-		return stack == null ? "nothing" : Block.func_149634_a(stack.func_77973_b()) + ":" + stack.func_77960_j();
+		return Block.func_149634_a(stack.func_77973_b()) + ":" + stack.func_77960_j();
 	}
 }

@@ -36,9 +36,7 @@ public class Configuration {
 	}
 
 	private Property get(String category, String key, String defaultValue) {
-		if (!values.containsKey(category + "." + key)) {
-			values.put(category + "." + key, defaultValue);
-		}
+		values.putIfAbsent(category + "." + key, defaultValue);
 		return new Property(values.get(category + "." + key));
 	}
 
