@@ -137,9 +137,9 @@ public class ModTest {
 		EntityNetherMiviVik spider = at(new EntityNetherMiviVik(world), 0.5);
 		EntityPlayer player = at(new EntityPlayer(world), 4.5);
 		spider.field_70146_Z = fixed(0);
-		spider.func_70785_a(player, 7);
 		spider.func_70785_a(player, 4);
 		spider.field_70122_E = true;
+		spider.func_70785_a(player, 7);
 		spider.field_70146_Z = fixed(1);
 		spider.func_70785_a(player, 4);
 		assertEquals(0, spider.field_70181_x, 0);
