@@ -4,7 +4,6 @@ package start;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -33,7 +32,10 @@ public class Start {
 			System.out.println(registered);
 		}
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
-			for (BiomeGenBase.SpawnListEntry entry : biome == null ? new ArrayList<BiomeGenBase.SpawnListEntry>() : biome.func_76747_a(EnumCreatureType.monster)) {
+			if (biome == null) {
+				continue;
+			}
+			for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.monster)) {
 				if (EntityRegistry.registered.containsKey(entry.field_76300_b)) {
 					System.out.println(biome.field_76791_y + ": " + entry.field_76300_b.getSimpleName() + " weight " + entry.field_76292_a + ", groups " + entry.field_76301_c + "-" + entry.field_76299_d);
 				}
@@ -60,7 +62,7 @@ public class Start {
 		}
 	}
 
-	public static Object load(String modClass, Side side, File configDir) throws Exception {
+	public static void load(String modClass, Side side, File configDir) throws Exception {
 		Class<?> c = Class.forName(modClass);
 		Object mod = c.newInstance();
 		for (Field field : c.getFields()) {
@@ -79,7 +81,6 @@ public class Start {
 				}
 			}
 		}
-		return mod;
 	}
 
 	private static String name(ItemStack stack) {
