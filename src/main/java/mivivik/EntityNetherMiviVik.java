@@ -120,7 +120,7 @@ public class EntityNetherMiviVik extends EntitySpider {
 		for(int i = 0; i < oreList.size(); i++){
 			OreProb ore = oreList.get(i);
 			totalProb -= ore.prob;
-			if(totalProb < 0) return new ItemStack(ore.id, 1, ore.meta);
+			if(totalProb < 0) return new ItemStack(ore.block, 1, ore.meta);
 		}
 		return new ItemStack(Blocks.field_150424_aL, 1, 0);
 	}

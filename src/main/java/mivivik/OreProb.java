@@ -4,19 +4,19 @@ import net.minecraft.block.Block;
 
 public class OreProb {
 	
-	public Block id;
+	public Block block;
 	public int meta;
 	public int prob;
 
-	public OreProb(Block block, int probility){
-		this.id = block;
+	public OreProb(Block block, int probability){
+		this.block = block;
 		this.meta = 0;
-		this.prob = probility;
+		this.prob = probability;
 	}
 	
-	public OreProb(Block block, int oremeta, int probility){
-		this.id = block;
+	public OreProb(Block block, int oremeta, int probability){
+		this.block = block;
 		this.meta = oremeta;
-		this.prob = probility;
+		this.prob = probability;
 	}
 }
