@@ -36,10 +36,10 @@ public class EntityMiviVik extends EntitySpider {
     }
     @Override
     //计算生物装备概率
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         func_82164_bB();
-        return par1EntityLivingData;
+        return livingData;
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -56,8 +56,8 @@ public class EntityMiviVik extends EntitySpider {
 		int i = MathHelper.func_76128_c(this.field_70165_t);
         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1;
         int k = MathHelper.func_76128_c(this.field_70161_v);
-        Block blockUp = field_70170_p.func_147439_a(i, j, k);
-		return flag && blockUp != null && blockUp.field_149762_H != null && blockUp.field_149762_H.field_150501_a.equals("stone" );
+        Block blockBelow = field_70170_p.func_147439_a(i, j, k);
+		return flag && blockBelow != null && blockBelow.field_149762_H != null && blockBelow.field_149762_H.field_150501_a.equals("stone" );
     }
 
 	private static ArrayList<OreProb> oreList = new ArrayList<OreProb>();
@@ -77,11 +77,11 @@ public class EntityMiviVik extends EntitySpider {
 	// weighted random pick over the registered ores
 	public static ItemStack randOre(Random rand){
 		int total = totalProb();
-		int totalProb = total == 0 ? 0 : rand.nextInt(total);
+		int roll = total == 0 ? 0 : rand.nextInt(total);
 		for(int i = 0; i < oreList.size(); i++){
 			OreProb ore = oreList.get(i);
-			totalProb -= ore.prob;
-			if(totalProb < 0) return new ItemStack(ore.block, 1, ore.meta);
+			roll -= ore.prob;
+			if(roll < 0) return new ItemStack(ore.block, 1, ore.meta);
 		}
 		return new ItemStack(Blocks.field_150348_b, 1, 0);
 	}

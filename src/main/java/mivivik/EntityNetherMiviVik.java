@@ -29,27 +29,27 @@ public class EntityNetherMiviVik extends EntitySpider {
 	protected void func_110147_ax(){
 		super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0F);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	}
 	
     @Override
-	protected void func_70785_a(Entity entity, float f)
+	protected void func_70785_a(Entity target, float distance)
 	{
 		// occasionally leap towards the target when at medium distance
-		if(f > 2F && f < 6F && this.field_70146_Z.nextInt(10) == 0)
+		if(distance > 2F && distance < 6F && this.field_70146_Z.nextInt(10) == 0)
 		{
 			if(this.field_70122_E){
-				double d = entity.field_70165_t - this.field_70165_t;
-	            double d1 = entity.field_70161_v - this.field_70161_v;
-	            float f2 = MathHelper.func_76133_a(d * d + d1 * d1);
-	            this.field_70159_w = (d / (double)f2) * 0.5D * 0.8F + this.field_70159_w * 0.2F;
-	            this.field_70179_y = (d1 / (double)f2) * 0.5D * 0.8F + this.field_70179_y * 0.2F;
+				double dx = target.field_70165_t - this.field_70165_t;
+	            double dz = target.field_70161_v - this.field_70161_v;
+	            float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+	            this.field_70159_w = (dx / horizontalDistance) * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+	            this.field_70179_y = (dz / horizontalDistance) * 0.5D * 0.8F + this.field_70179_y * 0.2F;
 	            this.field_70181_x = 0.4F;
 			}
 		}
 		else
 		{
-			super.func_70785_a(entity, f);
+			super.func_70785_a(target, distance);
 		}
 	}
 	
@@ -61,10 +61,10 @@ public class EntityNetherMiviVik extends EntitySpider {
     }
 	
     @Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
         func_82164_bB();
-        return par1EntityLivingData;
+        return livingData;
     }
 	
 
@@ -72,8 +72,7 @@ public class EntityNetherMiviVik extends EntitySpider {
 	
 	@Override
 	protected Entity func_70782_k(){
-		double d = 20D;
-        return field_70170_p.func_72856_b(this, d);
+        return field_70170_p.func_72856_b(this, 20D);
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -93,8 +92,8 @@ public class EntityNetherMiviVik extends EntitySpider {
 		int i = MathHelper.func_76128_c(this.field_70165_t);
         int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1;
         int k = MathHelper.func_76128_c(this.field_70161_v);
-        Block blockUp = field_70170_p.func_147439_a(i, j, k);
-		return flag && blockUp != null && blockUp.field_149762_H != null && blockUp.field_149762_H.field_150501_a.equals("stone" );
+        Block blockBelow = field_70170_p.func_147439_a(i, j, k);
+		return flag && blockBelow != null && blockBelow.field_149762_H != null && blockBelow.field_149762_H.field_150501_a.equals("stone" );
     }
 
 
@@ -116,11 +115,11 @@ public class EntityNetherMiviVik extends EntitySpider {
 	// weighted random pick over the registered ores
 	public static ItemStack randOre(Random rand){
 		int total = totalProb();
-		int totalProb = total == 0 ? 0 : rand.nextInt(total);
+		int roll = total == 0 ? 0 : rand.nextInt(total);
 		for(int i = 0; i < oreList.size(); i++){
 			OreProb ore = oreList.get(i);
-			totalProb -= ore.prob;
-			if(totalProb < 0) return new ItemStack(ore.block, 1, ore.meta);
+			roll -= ore.prob;
+			if(roll < 0) return new ItemStack(ore.block, 1, ore.meta);
 		}
 		return new ItemStack(Blocks.field_150424_aL, 1, 0);
 	}
