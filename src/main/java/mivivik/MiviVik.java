@@ -46,7 +46,7 @@ public class MiviVik {
 			oreList = config.get("GENERAL", "blocklistorespider",new String[]{"minecraft:diamond_ore:7","minecraft:gold_ore:16","minecraft:iron_ore:120","minecraft:coal_ore:240","minecraft:lapis_ore:12","minecraft:redstone_ore:36","minecraft:emerald_ore:12"}).getStringList();
 			netherOreList = config.get("GENERAL", "blocklistnetherorespider", new String[]{"minecraft:quartz_ore:240","minecraft:glowstone:60"}).getStringList();
 		}catch (Exception e){
-			FMLLog.severe("Config Load Error !", new Object[0]);
+			FMLLog.severe("Config Load Error !");
 		}finally {
 			config.save();
 		}
@@ -110,7 +110,7 @@ public class MiviVik {
 				}
 			}
 		}catch(Exception e){
-			FMLLog.severe("Config Parse Error !", new Object[0]);
+			FMLLog.severe("Config Parse Error !");
 		}
 	}
 }
