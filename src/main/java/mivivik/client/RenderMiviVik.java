@@ -39,8 +39,7 @@ public class RenderMiviVik extends RenderSpider {
 	 */
 	protected void renderEquippedItems(EntityMiviVik spider, float partialTicks) {
 		super.func_77029_c(spider, partialTicks);
-		float f1 = 1.0F;
-		GL11.glColor4f(f1, f1, f1, 1.0F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		ItemStack itemstack2 = spider.func_71124_b(0);
 		ItemStack itemstack;
 		if (itemstack2 == null) {
@@ -64,10 +63,10 @@ public class RenderMiviVik extends RenderSpider {
 		GL11.glRotatef(180, 0, 0, 1);
 		GL11.glScalef(0.8F, 0.5F, 0.6F);
 		GL11.glTranslatef(0.7F, 1.1F, 0F);
-		int i = spider.func_70070_b(partialTicks);
-		int k = i % 65536;
-		int l = i / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, k / 1.0F, l / 1.0F);
+		int brightness = spider.func_70070_b(partialTicks);
+		int blockLight = brightness % 65536;
+		int skyLight = brightness / 65536;
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, blockLight, skyLight);
 
 		this.field_76990_c.field_78721_f.func_78443_a(spider, itemstack, 0);
 

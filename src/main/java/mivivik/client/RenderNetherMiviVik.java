@@ -25,7 +25,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderNetherMiviVik extends RenderSpider {
 
-	private static final ResourceLocation netheroreSpiderTextures = new ResourceLocation("mivivik:textures/entity/netherorespider.png");
+	private static final ResourceLocation netherOreSpiderTextures = new ResourceLocation("mivivik:textures/entity/netherorespider.png");
 
 	public RenderNetherMiviVik() {
 		super();
@@ -39,8 +39,7 @@ public class RenderNetherMiviVik extends RenderSpider {
 	 */
 	protected void renderEquippedItems(EntityNetherMiviVik spider, float partialTicks) {
 		super.func_77029_c(spider, partialTicks);
-		float f1 = 1.0F;
-		GL11.glColor4f(f1, f1, f1, 1.0F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		ItemStack itemstack2 = spider.func_71124_b(0);
 		ItemStack itemstack;
 		if (itemstack2 == null) {
@@ -64,10 +63,10 @@ public class RenderNetherMiviVik extends RenderSpider {
 		GL11.glRotatef(180, 0, 0, 1);
 		GL11.glScalef(0.8F, 0.5F, 0.6F);
 		GL11.glTranslatef(0.7F, 1.1F, 0F);
-		int i = spider.func_70070_b(partialTicks);
-		int k = i % 65536;
-		int l = i / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, k / 1.0F, l / 1.0F);
+		int brightness = spider.func_70070_b(partialTicks);
+		int blockLight = brightness % 65536;
+		int skyLight = brightness / 65536;
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, blockLight, skyLight);
 
 		this.field_76990_c.field_78721_f.func_78443_a(spider, itemstack, 0);
 
@@ -84,7 +83,7 @@ public class RenderNetherMiviVik extends RenderSpider {
 	 * Returns the location of the nether ore spider's texture.
 	 */
 	protected ResourceLocation getEntityTexture(EntityNetherMiviVik spider) {
-		return netheroreSpiderTextures;
+		return netherOreSpiderTextures;
 	}
 
 	protected void renderEquippedItems(EntitySpider spider, float partialTicks) {
